@@ -159,6 +159,13 @@ public class YiLianTwoUtils {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (payCallBack != null) {
+					payCallBack.onError(555555, "易联生成订单失败，请稍后重试");
+				}
+			} catch (RemoteException e1) {
+				e1.printStackTrace();
+			}
 		}
 
 	}

@@ -126,6 +126,9 @@ public class YiLianTwoUtilsTest {
 			YiLianTwoUtils.startYiLian(app, caller, "{\"res_code\":\"" + c[0] + "\"}");
 			assertEquals(c[0], "555555:" + c[1], callBack.calls.remove(0));
 		}
+		// an order answer that is no JSON, such as a server's error page
+		YiLianTwoUtils.startYiLian(app, caller, "<html>502 Bad Gateway</html>");
+		assertEquals("555555:易联生成订单失败，请稍后重试", callBack.calls.remove(0));
 		assertTrue(callBack.calls.isEmpty());
 		assertFalse(caller.isFinishing());
 		assertNull(shadowOf(app).getNextStartedActivity());
