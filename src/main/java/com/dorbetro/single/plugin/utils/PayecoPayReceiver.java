@@ -31,6 +31,8 @@ final class PayecoPayReceiver extends BroadcastReceiver {
 			} else {
 				Log.d("initPayecoPayBroadcastReceiver upPay.Rsp", "is null");
 			}
+			// 支付结束，下一个订单会注册新的接收者
+			context.unregisterReceiver(this);
 		}
 	}
 }

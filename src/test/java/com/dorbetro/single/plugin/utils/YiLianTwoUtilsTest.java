@@ -104,11 +104,14 @@ public class YiLianTwoUtilsTest {
 		assertEquals("555555:易联支付失败retCode9999", awaitCall());
 		assertEquals("/yilian/resultCode?eventNumber=E42&resCode=9999", reports.poll(5, TimeUnit.SECONDS));
 
-		// the plug-in's paid answer
+		// the plug-in's paid answer to the next order, heard once
+		YiLianTwoUtils.startYiLian(app, caller, "{\"res_code\":\"666666\",\"MerchOrderId\":\"E43\"}");
 		app.sendBroadcast(new Intent("com.merchant.demo.broadcast")
 				.putExtra("upPay.Rsp", "{\"respCode\":\"0000\",\"Status\":\"02\"}"));
 		assertEquals("success", awaitCall());
-		assertEquals("/yilian/resultCode?eventNumber=E42&resCode=0000", reports.poll(5, TimeUnit.SECONDS));
+		assertNull(awaitCall());
+		assertEquals("/yilian/resultCode?eventNumber=E43&resCode=0000", reports.poll(5, TimeUnit.SECONDS));
+		assertNull(reports.poll());
 	}
 
 	@Test
