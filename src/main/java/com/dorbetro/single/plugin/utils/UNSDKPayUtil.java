@@ -52,33 +52,28 @@ public class UNSDKPayUtil {
 
 	public void submit(int pos) {
 		requestCodeList = new ArrayList();
-		MoFeeTypeModel moFeeTypeModel = (MoFeeTypeModel) mFeeInfo.mMoFeeTypeArraylist
-				.get(pos);
+		MoFeeTypeModel moFeeTypeModel = mFeeInfo.mMoFeeTypeArraylist.get(pos);
 		if (moFeeTypeModel != null) {
 
 			MO1 mO1 = moFeeTypeModel.getMO1();
 
-			String eventNumber = moFeeTypeModel.eventNumber;
-			String moOrder = mO1.moOrder;
-			String moNumber = mO1.moNumber;
-
 			cacheKey = "" + ((int) (Math.random() * 1000000)) + "cache";
-			MoIntentModel mMoIntentModel = new MoIntentModel();
+			MoIntentModel moIntentModel = new MoIntentModel();
 
-			mMoIntentModel.cacheKey = cacheKey;
+			moIntentModel.cacheKey = cacheKey;
 
-			mMoIntentModel.eventNumber = eventNumber;
+			moIntentModel.eventNumber = moFeeTypeModel.eventNumber;
 
-			mMoIntentModel.moOrder = moOrder;
-			mMoIntentModel.moNumber = moNumber;
+			moIntentModel.moOrder = mO1.moOrder;
+			moIntentModel.moNumber = mO1.moNumber;
 
-			mMoIntentModel.question = null;
-			mMoIntentModel.answer = null;
+			moIntentModel.question = null;
+			moIntentModel.answer = null;
 
-			mMoIntentModel.payCallBackStub = UNSDKPayUtil.payCallBackStub;
-			mMoIntentModel.feeTypeModel = moFeeTypeModel;
-			mMoIntentModel.payCallBacks = null;
-			DataCache.getInstance().addMoIntentModel(mMoIntentModel);
+			moIntentModel.payCallBackStub = UNSDKPayUtil.payCallBackStub;
+			moIntentModel.feeTypeModel = moFeeTypeModel;
+			moIntentModel.payCallBacks = null;
+			DataCache.getInstance().addMoIntentModel(moIntentModel);
 
 			this.orderid = mO1.unicom_orderId;
 			Log.d(TAG, "联通sdk orderid:" + this.orderid);
