@@ -21,9 +21,9 @@ class UNSDKPayResultListener implements Utils.UnipayPayResultListener {
 		Log.d("UNSDKPayUtil arg2:", desc);
 		if (flag == 1) {
 			try {
-				if (payUtil.payCallBackStub != null) {
+				if (UNSDKPayUtil.payCallBackStub != null) {
 
-					payUtil.payCallBackStub.onSuccess();
+					UNSDKPayUtil.payCallBackStub.onSuccess();
 
 					Message msg = Message.obtain(SplashActivity.mHandler);
 					msg.what = 1;
@@ -33,13 +33,13 @@ class UNSDKPayResultListener implements Utils.UnipayPayResultListener {
 				e.printStackTrace();
 			}
 			
-			UNSDKLogUtil.unPaySuccess(payUtil.mContext, payUtil.cacheKey);
+			UNSDKLogUtil.unPaySuccess(payUtil.mContext, UNSDKPayUtil.cacheKey);
 
 		} else {
 			try {
-				if (payUtil.payCallBackStub != null) {
+				if (UNSDKPayUtil.payCallBackStub != null) {
 
-					payUtil.payCallBackStub.onError(89081, "联通计费失败");
+					UNSDKPayUtil.payCallBackStub.onError(89081, "联通计费失败");
 					Message msg = Message.obtain(SplashActivity.mHandler);
 					msg.what = 0;
 					msg.sendToTarget();
@@ -49,7 +49,7 @@ class UNSDKPayResultListener implements Utils.UnipayPayResultListener {
 
 				e.printStackTrace();
 			}
-			UNSDKLogUtil.unPayError(payUtil.mContext, payUtil.cacheKey);
+			UNSDKLogUtil.unPayError(payUtil.mContext, UNSDKPayUtil.cacheKey);
 		}
 	}
 
