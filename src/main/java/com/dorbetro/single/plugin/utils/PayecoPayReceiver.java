@@ -12,7 +12,7 @@ final class PayecoPayReceiver extends BroadcastReceiver {
 
 		String action = intent.getAction();
 
-		if (!"com.merchant.demo.broadcast".equals(action)) {
+		if (!YiLianTwoUtils.BROADCAST_PAY_END.equals(action)) {
 
 			Log.e("initPayecoPayBroadcastReceiver", "接收到广播，但与注册的名称不一致["
 					+ action + "]");
@@ -24,9 +24,7 @@ final class PayecoPayReceiver extends BroadcastReceiver {
 
 			if (upPay != null && !"".equals(upPay)) {
 
-				PayNotifyTask payNotifyTask = new PayNotifyTask(this, upPay);
-
-				payNotifyTask.execute();
+				new PayNotifyTask(this, upPay).execute();
 
 			} else {
 				Log.d("initPayecoPayBroadcastReceiver upPay.Rsp", "is null");

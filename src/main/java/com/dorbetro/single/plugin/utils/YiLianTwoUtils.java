@@ -24,7 +24,7 @@ public class YiLianTwoUtils {
 	static String serviceUrl;
 	private static String EVENTNUMBER = "eventNumber";
 	private static String RESCODE = "resCode";
-	private static final String BROADCAST_PAY_END = "com.merchant.demo.broadcast";
+	static final String BROADCAST_PAY_END = "com.merchant.demo.broadcast";
 	static String eventNumber="";
 
 	private static boolean checkResCode(String strResult)
@@ -118,9 +118,7 @@ public class YiLianTwoUtils {
 
 		Log.d("sendResultCode", "serviceUrl:" + serviceUrl);
 
-		SendResultThread sendResultThread = new SendResultThread();
-
-		sendResultThread.start();
+		new SendResultThread().start();
 
 	}
 
@@ -133,9 +131,7 @@ public class YiLianTwoUtils {
 
 			payCallBack = PayService.payCallBackStub;
 
-			boolean isSgn = checkResCode(upPayReq);
-
-			if (isSgn) {
+			if (checkResCode(upPayReq)) {
 
 				initPayecoPayBroadcastReceiver();
 
