@@ -11,9 +11,7 @@ final class SendResultThread extends Thread {
 		super.run();
 		
 		try {
-			FeeRequest feeRequest=FeeRequest.getInstance(YiLianTwoUtils.mContext);
-			
-			feeRequest.httpPost(YiLianTwoUtils.serviceUrl, new JSONObject(), false);
+			FeeRequest.getInstance(YiLianTwoUtils.mContext).httpPost(YiLianTwoUtils.serviceUrl, new JSONObject(), false);
 			
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -70,9 +70,7 @@ public class WapAlipayUtils {
 
 			jsonObject.put("event_number", eventNumber);
 
-			long timestamp = System.currentTimeMillis();
-
-			jsonObject.put("timestamp", timestamp);
+			jsonObject.put("timestamp", System.currentTimeMillis());
 
 			Log.d(TAG, "jsonObject:" + jsonObject);
 
@@ -82,7 +80,6 @@ public class WapAlipayUtils {
 			e.printStackTrace();
 		}
 
-		jsonObjectString = JSONSTRING + jsonObjectString;
-		return jsonObjectString;
+		return JSONSTRING + jsonObjectString;
 	}
 }
